@@ -1,0 +1,21 @@
+package tn.servicy.provider;
+
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void everyIdNamesItsResourceInThePackedTable() throws Exception {
+        Process aapt = new ProcessBuilder("aapt", "dump", "resources", "target/resources.ap_").start();
+        String table = new String(aapt.getInputStream().readAllBytes());
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field id : type.getFields()) {
+                String entry = String.format("0x%08x tn.servicy.provider:%s/%s",
+                        id.getInt(null), type.getSimpleName(), id.getName());
+                assertTrue("missing " + entry, table.contains(entry));
+            }
+        }
+    }
+}
